@@ -48,7 +48,7 @@ public class NetheriteShovelItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheriteshovel"));

@@ -47,7 +47,7 @@ public class NetheriteSwordItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritesword"));

@@ -27,7 +27,7 @@ public class NetheriteTabItemGroup extends NetheriteElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is built on request, so the debris block holder is read only after
 				// registration.
-				return new ItemStack(AncientDebrisBlock.block, (int) (1));
+				return new ItemStack(AncientDebrisBlock.block, 1);
 			}
 
 			@Override
