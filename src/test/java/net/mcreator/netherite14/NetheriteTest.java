@@ -36,7 +36,7 @@ public class NetheriteTest {
 
 	@Test
 	public void aToolKeepsItsTierAndAttack() {
-		TieredItem sword = (TieredItem) NetheriteSwordItem.block;
+		TieredItem sword = (TieredItem) NetheriteSwordItem.item;
 		assertEquals(2500, sword.tier.func_200926_a());
 		assertEquals(4f, sword.tier.func_200928_b(), 0);
 		assertEquals(6f, sword.tier.func_200929_c(), 0);

@@ -16,7 +16,7 @@ public class NetheriteAxeItem extends NetheriteElements.ModElement {
 	 * stays null until then and the registry name below must keep the same path.
 	 */
 	@ObjectHolder("netherite14:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(NetheriteElements instance) {
 		super(instance, 9);
@@ -50,7 +50,7 @@ public class NetheriteAxeItem extends NetheriteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read each time this is called, so it still works if that item
 				// registers after this one.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheriteaxe"));

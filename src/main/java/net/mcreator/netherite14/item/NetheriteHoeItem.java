@@ -16,7 +16,7 @@ public class NetheriteHoeItem extends NetheriteElements.ModElement {
 	 * name passed to setRegistryName must match it.
 	 */
 	@ObjectHolder("netherite14:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHoeItem(NetheriteElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class NetheriteHoeItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritehoe"));

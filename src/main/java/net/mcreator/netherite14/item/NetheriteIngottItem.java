@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheriteIngottItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite14:netheriteingott")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngottItem(NetheriteElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class NetheritePickaxeItem extends NetheriteElements.ModElement {
 	 * setRegistryName below must use the same path.
 	 */
 	@ObjectHolder("netherite14:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(NetheriteElements instance) {
 		super(instance, 8);
@@ -47,7 +47,7 @@ public class NetheritePickaxeItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritepickaxe"));

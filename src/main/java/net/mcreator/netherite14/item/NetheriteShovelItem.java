@@ -16,7 +16,7 @@ public class NetheriteShovelItem extends NetheriteElements.ModElement {
 	 * side breaks the link.
 	 */
 	@ObjectHolder("netherite14:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(NetheriteElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class NetheriteShovelItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheriteshovel"));

@@ -16,7 +16,7 @@ public class NetheriteSwordItem extends NetheriteElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("netherite14:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(NetheriteElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class NetheriteSwordItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngottItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NetheriteTabItemGroup.tab)) {
 		}.setRegistryName("netheritesword"));
